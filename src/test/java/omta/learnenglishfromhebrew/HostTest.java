@@ -16,6 +16,8 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import java.time.Duration;
 import java.util.concurrent.Executor;
 
+import omta.learnenglishfromhebrew.DataBase.SQLiteDataBase;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -38,6 +40,21 @@ public abstract class HostTest {
                 main.post(task);
             }
         });
+    }
+
+    /** The intent the launcher starts the app with. */
+    protected Intent launcher() {
+        return context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+    }
+
+    /** Stores a score as the app does on its first start, then adds the given points. */
+    protected SQLiteDataBase storeScore(int points) {
+        SQLiteDataBase db = new SQLiteDataBase(context, "MyDb7", null, 8);
+        db.getSoundVal();
+        db.newSoundVal();
+        db.newMemeber();
+        db.addScore(points);
+        return db;
     }
 
     /** Runs everything the main looper has due now. */

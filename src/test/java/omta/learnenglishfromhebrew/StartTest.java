@@ -1,7 +1,6 @@
 package omta.learnenglishfromhebrew;
 
 import android.app.Dialog;
-import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,10 +17,6 @@ import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest extends HostTest {
-
-    private Intent launcher() {
-        return context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-    }
 
     @Test
     public void firstStartCreatesTheRowsShowsScoreZeroAndTheTerms() throws Exception {
@@ -40,10 +35,7 @@ public class StartTest extends HostTest {
 
     @Test
     public void storedScoreIsShownWithItsBandAndNoTerms() throws Exception {
-        SQLiteDataBase db = new SQLiteDataBase(context, "MyDb7", null, 8);
-        db.getScore();
-        db.newMemeber();
-        db.addScore(250);
+        storeScore(250);
 
         MainActivity main = open(launcher());
 
