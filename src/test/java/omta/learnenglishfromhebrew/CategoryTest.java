@@ -40,19 +40,6 @@ public class CategoryTest extends HostTest {
         return (MyApplication) context;
     }
 
-    private ChooseCategorey openCategory(String category) throws Exception {
-        Intent intent = new Intent(context, ChooseCategorey.class);
-        intent.putExtra("SelectedCat", category);
-        return open(intent);
-    }
-
-    /** Taps a button of the category screen and starts the screen it asks for. */
-    private <T extends android.app.Activity> T choose(ChooseCategorey screen, int button) throws Exception {
-        screen.findViewById(button).performClick();
-        later(450);
-        return open(started(screen));
-    }
-
     @Test
     public void eachCategoryLoadsItsWordsAndAnUnknownOneLoadsNone() throws Exception {
         Object[][] categories = {

@@ -16,6 +16,7 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import java.time.Duration;
 import java.util.concurrent.Executor;
 
+import omta.learnenglishfromhebrew.ChooseCategorey.ChooseCategorey;
 import omta.learnenglishfromhebrew.DataBase.SQLiteDataBase;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -74,6 +75,21 @@ public abstract class HostTest {
         T activity = Robolectric.buildActivity(type, intent).setup().get();
         idle();
         return activity;
+    }
+
+    /** Opens the category screen as a home-screen button does, which loads the category's words. */
+    protected ChooseCategorey openCategory(String category) throws ClassNotFoundException {
+        Intent intent = new Intent(context, ChooseCategorey.class);
+        intent.putExtra("SelectedCat", category);
+        return open(intent);
+    }
+
+    /** Taps a button of the category screen and starts the screen it asks for. */
+    protected static <T extends Activity> T choose(ChooseCategorey category, int button)
+            throws ClassNotFoundException {
+        category.findViewById(button).performClick();
+        later(450);
+        return open(started(category));
     }
 
     /** The intent of the screen the activity asked to start last. */
