@@ -108,6 +108,7 @@ public class HomeTest extends HostTest {
         assertTrue(table instanceof CustomDialogClass);
         String msg = ((TextView) table.findViewById(R.id.dialog_text)).getText().toString();
         assertTrue(msg.startsWith("כיתה א  :  0~99 נקודות\n"));
+        assertTrue(msg.contains("\nתואר ראשון  :  5900~8999 נקודות\n"));
         assertTrue(msg.endsWith("תואר שלישי  :  15000+\n"));
     }
 

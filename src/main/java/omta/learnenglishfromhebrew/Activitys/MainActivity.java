@@ -928,7 +928,7 @@ public class MainActivity extends AppCompatActivity {
             msg += "כיתה י״א  :  3200~3799 נקודות\n";
             msg += "כיתה י״ב  :  3800~4399 נקודות\n";
             msg += "סטודנט  :  4400~5899 נקודות\n";
-            msg += "תאור ראשון  :  5900~8999 נקודות\n";
+            msg += "תואר ראשון  :  5900~8999 נקודות\n";
             msg += "תואר שני  :  9000~14999 נקודות\n";
             msg += "תואר שלישי  :  15000+\n";
             CustomDialogClass cdd = new CustomDialogClass(this, msg);
