@@ -1,12 +1,12 @@
-// Stand-in for the ad service's banner view (the real ad SDK is not rebuilt here). It is a plain
-// View so that layouts can hold it; it loads and shows no ad.
+// Stand-in for the ad service's banner view (the real ad SDK is not rebuilt here). It is an empty
+// FrameLayout so that layouts can hold it and it takes no room; it loads and shows no ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View {
+public class AdView extends FrameLayout {
 
     public AdView(Context context) {
         super(context);
