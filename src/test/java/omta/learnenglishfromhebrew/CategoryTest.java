@@ -127,7 +127,7 @@ public class CategoryTest extends HostTest {
         idle();
         ImageView heart = (ImageView) rows.getChildAt(0).findViewById(R.id.heart);
         assertEquals(R.drawable.ic_favorite_outline, shadowOf(heart.getDrawable()).getCreatedFromResId());
-        SQLiteDataBase db = new SQLiteDataBase(context, "MyDb7", null, 8);
+        SQLiteDataBase db = database();
 
         heart.performClick();
         assertEquals(1, db.checkIfExsists("אדום"));

@@ -45,7 +45,7 @@ public class HomeTest extends HostTest {
     @Test
     public void decliningTheTermsDeletesTheScoreAndClosesTheScreen() throws Exception {
         MainActivity main = open(launcher());
-        SQLiteDataBase db = new SQLiteDataBase(context, "MyDb7", null, 8);
+        SQLiteDataBase db = database();
         assertEquals(0, db.getScore());
 
         ShadowDialog.getLatestDialog().findViewById(R.id.takanon_decline).performClick();
@@ -61,7 +61,7 @@ public class HomeTest extends HostTest {
         idle();
         MainActivity main = controller.get();
         ShadowDialog.getLatestDialog().dismiss();
-        SQLiteDataBase db = new SQLiteDataBase(context, "MyDb7", null, 8);
+        SQLiteDataBase db = database();
 
         db.addScore(250);
         controller.pause().resume();

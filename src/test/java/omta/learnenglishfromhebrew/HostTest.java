@@ -48,9 +48,14 @@ public abstract class HostTest {
         return context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     }
 
+    /** The app's database, under the name and version its screens open it with. */
+    protected SQLiteDataBase database() {
+        return new SQLiteDataBase(context, "MyDb7", null, 8);
+    }
+
     /** Stores a score as the app does on its first start, then adds the given points. */
     protected SQLiteDataBase storeScore(int points) {
-        SQLiteDataBase db = new SQLiteDataBase(context, "MyDb7", null, 8);
+        SQLiteDataBase db = database();
         db.getSoundVal();
         db.newSoundVal();
         db.newMemeber();

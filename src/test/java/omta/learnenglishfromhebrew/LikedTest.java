@@ -34,7 +34,7 @@ public class LikedTest extends HostTest {
             {R.id.MemoryGame, R.id.PracticeVoice, R.id.PracticeWrite, R.id.PracticeWords};
 
     private SQLiteDataBase like(int words) {
-        SQLiteDataBase db = new SQLiteDataBase(context, "MyDb7", null, 8);
+        SQLiteDataBase db = database();
         for (int i = 0; i < words; i++) {
             db.newWord("מילה" + i, "word" + i);
         }

@@ -42,7 +42,7 @@ public class SettingTest extends HostTest {
         shadowOf(main).clickMenuItem(R.id.action_settings);
         Setting setting = open(started(main));
         MyApplication app = (MyApplication) setting.getApplication();
-        SQLiteDataBase db = new SQLiteDataBase(context, "MyDb7", null, 8);
+        SQLiteDataBase db = database();
         Button button = (Button) setting.findViewById(R.id.settings_soundSwitched);
         assertEquals("פועל", button.getText().toString());
         assertEquals(R.drawable.settings_on, background(button));

@@ -23,7 +23,7 @@ public class StartTest extends HostTest {
         assertEquals(MainActivity.class.getName(), launcher().getComponent().getClassName());
         MainActivity main = open(launcher());
 
-        SQLiteDataBase db = new SQLiteDataBase(context, "MyDb7", null, 8);
+        SQLiteDataBase db = database();
         assertEquals(0, db.getScore());
         assertEquals(0, db.getSoundVal());
         assertEquals("0", text(main, R.id.MainActivity_pointVal));
