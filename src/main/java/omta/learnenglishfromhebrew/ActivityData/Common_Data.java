@@ -96,7 +96,7 @@ public void Createlist(){
         hashmap1.put(16, item);
 
 
-        item = new ItemCounstractour("הם", "Them");
+        item = new ItemCounstractour("הם", "They");
         hashmap1.put(17, item);
 
 

@@ -95,7 +95,7 @@ public class Food_Data {
         item = new ItemCounstractour("סופגניה","Donut");hashmap1.put(56,item);
         item = new ItemCounstractour("סטיק","Steak");hashmap1.put(57,item);
         item = new ItemCounstractour("סכין","Knife");hashmap1.put(58,item);
-        item = new ItemCounstractour("סלט","Salt");hashmap1.put(59,item);
+        item = new ItemCounstractour("מלח","Salt");hashmap1.put(59,item);
         item = new ItemCounstractour("ספל","Cup");hashmap1.put(60,item);
         item = new ItemCounstractour("עוגה","Cake");hashmap1.put(61,item);
         item = new ItemCounstractour("עוגיות","Cookies");hashmap1.put(62,item);

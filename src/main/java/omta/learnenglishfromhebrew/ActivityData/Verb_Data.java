@@ -9,7 +9,7 @@ import omta.learnenglishfromhebrew.Activitys.ItemCounstractour;
  */
 public class Verb_Data {
     /**
-     * Keys used run from 0 to 71 with no gap, so every index from 0 to size() - 1 has an entry. A
+     * Keys used run from 0 to 72 with no gap, so every index from 0 to size() - 1 has an entry. A
      * put with a key already in the map replaces that entry instead of adding one, so a new verb
      * form must take a key not yet used.
      */
@@ -68,7 +68,7 @@ public class Verb_Data {
         hashmap1.put(8, item);
         /*10*/
         item = new ItemCounstractour("אעשה", "Will do");
-        hashmap1.put(8, item);
+        hashmap1.put(72, item);
         /*11*/
         item = new ItemCounstractour("לומר", "To say");
         // From here on each verb takes three keys in a row: infinitive, past, then future. The
@@ -261,7 +261,8 @@ public class Verb_Data {
         hashmap1.put(70, item);
         /*73*/
         item = new ItemCounstractour("אעזוב", "Will Leave");
-        // Highest key in this map. The next pair added should use 72.
+        // Highest key of the verbs laid out three by three. "Will do" took 72, so the next pair
+        // added should use 73.
         hashmap1.put(71, item);
     }
 
