@@ -61,6 +61,7 @@ public class SQLiteDataBase extends SQLiteOpenHelper {
                     defultNum = cr.getInt(0);
                 } while (cr.moveToNext());
             }
+            cr.close();
             return defultNum ;
         }catch (Exception e){
             return defultNum;
@@ -100,6 +101,7 @@ public class SQLiteDataBase extends SQLiteOpenHelper {
                     }
                 } while (cr.moveToNext());
             }
+            cr.close();
             }catch (Exception e){}
         try{Log.i("randomNum","randomNum flag "+flag);}catch (Exception e){}
         return flag ;
@@ -129,6 +131,7 @@ public class SQLiteDataBase extends SQLiteOpenHelper {
                     flag++;
                 } while (cr.moveToNext());
             }
+            cr.close();
             return words ;
         }catch (Exception e){
             return words;
@@ -171,6 +174,7 @@ public class SQLiteDataBase extends SQLiteOpenHelper {
                     defultNum = cr.getInt(0);
                 } while (cr.moveToNext());
             }
+            cr.close();
             return defultNum ;
         }catch (Exception e){
             return defultNum;
