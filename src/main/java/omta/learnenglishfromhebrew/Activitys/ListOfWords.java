@@ -71,14 +71,36 @@ public class ListOfWords extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        try {
+            releaseAdapter();
+        } catch (Exception e) {
+        }
+    }
+
     /**
-     * selectedItem is the row shown expanded, -1 for none.
+     * selectedItem is the row shown expanded, -1 for none. The adapter shown before is released.
      */
     public void setAdapter(int selectedItem) {
+        releaseAdapter();
         if (appState.getLoveWordOrNot() == 1) {
             listView.setAdapter(new LikedListBaseAdapter(hashmap1, this, selectedItem));
         } else {
             listView.setAdapter(new ListBaseAdapter(hashmap1, this, selectedItem));
+        }
+    }
+
+    /**
+     * Shuts down the speech engine and the click player of the adapter the list shows.
+     */
+    private void releaseAdapter() {
+        Object adapter = listView.getAdapter();
+        if (adapter instanceof LikedListBaseAdapter) {
+            ((LikedListBaseAdapter) adapter).release();
+        } else if (adapter instanceof ListBaseAdapter) {
+            ((ListBaseAdapter) adapter).release();
         }
     }
 }

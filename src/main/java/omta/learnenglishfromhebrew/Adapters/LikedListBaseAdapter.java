@@ -31,7 +31,7 @@ import omta.learnenglishfromhebrew.R;
  * screen or backs out of it.
  */
 public class LikedListBaseAdapter extends BaseAdapter {
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     /**
      * -1 matches no position, so no row opens in the expanded layout.
      */
@@ -52,13 +52,13 @@ public class LikedListBaseAdapter extends BaseAdapter {
 
     public LikedListBaseAdapter(HashMap<Integer, ItemCounstractour> items, Context context, int mSelectedItem) {
 
-        // Opens the database off the UI thread. dataBase and soundOn are not ready until this task
-        // finishes.
-        ConnectToSQL c = new ConnectToSQL();
-        c.execute();
         this.itemMap = new HashMap<Integer, ItemCounstractour>();
         this.itemMap = items;
         this.context = context;
+        // Opens the database off the UI thread, once context is set. dataBase and soundOn are not
+        // ready until this task finishes.
+        ConnectToSQL c = new ConnectToSQL();
+        c.execute();
         mpdClick = MediaPlayer.create(context.getApplicationContext(), R.raw.click);
         inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         this.mSelectedItem = mSelectedItem;
@@ -87,7 +87,7 @@ public class LikedListBaseAdapter extends BaseAdapter {
 
     @Override
     public long getItemId(int position) {
-        return itemMap.size();
+        return position;
     }
 
     @Override
@@ -103,8 +103,9 @@ public class LikedListBaseAdapter extends BaseAdapter {
                 if(soundOn==0)
                     mpdClick.start();
 
-                // Until ConnectToSQL has set dataBase, this call throws and the catch returns the
-                // plain row.
+                // Until ConnectToSQL has set dataBase, the row opens it here.
+                if (dataBase == null)
+                    dataBase = new SQLiteDataBase(context, "MyDb7", null, 8);
                 int IsTheWordIsLoveOrNot = dataBase.checkIfExsists(itemMap.get(position).getHeb());
                 rowView = inflater.inflate(R.layout.custom_item_clicked, null);
                 holder.heart = (ImageView) rowView.findViewById(R.id.heart);
@@ -217,6 +218,19 @@ public class LikedListBaseAdapter extends BaseAdapter {
 
 
         return rowView;
+    }
+
+    /**
+     * Shuts down the speech engine and releases the click player. The list calls it when a new
+     * adapter replaces this one and when the list closes.
+     */
+    public void release() {
+        try {
+            textToSpeech.shutdown();
+            mpdClick.release();
+        } catch (Exception e) {
+
+        }
     }
 
     public class Holder {

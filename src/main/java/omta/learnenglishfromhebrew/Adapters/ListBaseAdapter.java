@@ -27,7 +27,7 @@ import omta.learnenglishfromhebrew.R;
  * screen.
  */
 public class ListBaseAdapter extends BaseAdapter {
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     /**
      * -1 matches no position, so no row expands.
      */
@@ -47,15 +47,15 @@ public class ListBaseAdapter extends BaseAdapter {
 
     public ListBaseAdapter(HashMap<Integer, ItemCounstractour> items, final Context context,int mSelectedItem) {
 
-        // dataBase and soundOn are filled in on a background thread, so they may not be ready for
-        // the first getView.
-        ConnectToSQL c=new ConnectToSQL();
-        c.execute();
-
-
         itemMap=new HashMap<Integer, ItemCounstractour>();
         this.itemMap=items;
         this.context=context;
+
+        // Started once context is set, which the task reads. dataBase and soundOn are filled in
+        // on a background thread, so they may not be ready for the first getView.
+        ConnectToSQL c=new ConnectToSQL();
+        c.execute();
+
         mpdClick = MediaPlayer.create(context.getApplicationContext(), R.raw.click);
         inflater=(LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE );
         this.mSelectedItem=mSelectedItem;
@@ -80,7 +80,7 @@ public class ListBaseAdapter extends BaseAdapter {
         return position;
     }
     public long getItemId(int position) {
-        return itemMap.size();
+        return position;
     }
 
     public View getView(final int position, View convertView, ViewGroup parent) {
@@ -94,8 +94,9 @@ public class ListBaseAdapter extends BaseAdapter {
                 if(soundOn==0)
                     mpdClick.start();
 
-                // Before ConnectToSQL finishes, dataBase is null, so the call throws and the catch
-                // returns the plain row.
+                // Before ConnectToSQL finishes, dataBase is null, so the row opens it here.
+                if(dataBase==null)
+                    dataBase = new SQLiteDataBase(context, "MyDb7", null, 8);
                 int IsTheWordIsLoveOrNot= dataBase.checkIfExsists(itemMap.get(position).getHeb());
                 rowView = inflater.inflate(R.layout.custom_item_clicked, null);
                 holder.heart=(ImageView) rowView.findViewById(R.id.heart);
@@ -203,6 +204,21 @@ public class ListBaseAdapter extends BaseAdapter {
 
 
         return rowView;
+    }
+
+    /**
+     * Shuts down the speech engine and releases the click player. The list calls it when a new
+     * adapter replaces this one and when the list closes.
+     */
+    public void release() {
+        try {
+            textToSpeech.shutdown();
+            mpdClick.release();
+        }
+        catch (Exception e)
+        {
+
+        }
     }
 
     public class Holder
