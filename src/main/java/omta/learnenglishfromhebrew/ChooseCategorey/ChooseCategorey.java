@@ -247,7 +247,8 @@ public class ChooseCategorey extends AppCompatActivity {
                     mpdWoosh.release();
                     mpdWoosh = MediaPlayer.create(context, R.raw.click);
                 }
-                mpdWoosh.start();
+                if (mpdWoosh != null)
+                    mpdWoosh.start();
 
                 // A view id not listed here still plays the click but opens nothing.
                 switch (view.getId()) {
@@ -502,9 +503,10 @@ public class ChooseCategorey extends AppCompatActivity {
 
 
             // Stored on the application object so the activities opened from this screen can read
-            // it. The flag is 0 here and 1 in WordILiked.
-            appState.setHashmap1(hashmap1);
-            appState.setLoveWordOrNot(0);
+            // it. The flag is 0 here and 1 in WordILiked. The application is fetched again, because
+            // onDestroy may null appState while this worker runs.
+            ((MyApplication) getApplication()).setHashmap1(hashmap1);
+            ((MyApplication) getApplication()).setLoveWordOrNot(0);
             // onProgressUpdate runs on the UI thread, so the dialog is dismissed there rather than
             // from this worker thread. The null result is not used.
             publishProgress();
