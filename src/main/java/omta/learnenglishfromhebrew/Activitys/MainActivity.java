@@ -342,7 +342,11 @@ public class MainActivity extends AppCompatActivity {
      */
     public void onMainButtonClicked(View v) {
         try {
+        // The player of the previous tap is released before a new one is made.
+        if (mpdWoosh != null)
+            mpdWoosh.release();
         mpdWoosh = MediaPlayer.create(context, R.raw.click);
+        if (mpdWoosh != null)
             mpdWoosh.start();
         switch (v.getId()) {
             case R.id.MainActivity_Numbers:
@@ -373,6 +377,9 @@ public class MainActivity extends AppCompatActivity {
                         @Override
                         public void onAdClosed() {
                             super.onAdClosed();
+                            // This listener replaces the one set in onCreate, so it does the same.
+                            requestNewInterstitial();
+                            MyApplication.i_saw_a_ad= true;
                         }
                     });
 

@@ -9,7 +9,7 @@ public class MyApplication extends Application {
     private int LoveWordOrNot = 0;
     private int SoundOrNot = 0;
     private int ADS = 1;
-    public static boolean i_saw_a_ad = false;// this is to check if a ad has been shown
+    public static volatile boolean i_saw_a_ad = false;// this is to check if a ad has been shown
 
 
 // this thread resets the ad flag every 2 minutes
