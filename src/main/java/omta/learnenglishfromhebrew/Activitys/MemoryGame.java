@@ -482,7 +482,7 @@ public class MemoryGame extends AppCompatActivity implements View.OnClickListene
             else if (Value.length() >= 25)
                 AnimateBtn.setTextSize(7);
 
-            if (Value.length() >= 18)
+            else if (Value.length() >= 18)
                 AnimateBtn.setTextSize(8);
             else if (Value.length() >= 10)
                 AnimateBtn.setTextSize(9);
@@ -506,9 +506,15 @@ public class MemoryGame extends AppCompatActivity implements View.OnClickListene
 
                 @Override
                 public void onAnimationEnd(Animator animation) {
+                    // The screen may have been left while the card turned; onDestroy nulls the
+                    // cards. The same holds for the two delayed runs below.
+                    if (CardButtonsList == null)
+                        return;
                     android.os.Handler handler = new android.os.Handler();
                     handler.postDelayed(new Runnable() {
                         public void run() {
+                            if (CardButtonsList == null)
+                                return;
                             for (int i = 0; i < CardButtonsList.size(); i++) {
                                 if (CardButtonsList.get(i).isEnabled())
                                     CardButtonsList.get(i).setOnClickListener(CO);
@@ -577,6 +583,8 @@ public class MemoryGame extends AppCompatActivity implements View.OnClickListene
                             android.os.Handler wrongHandler = new android.os.Handler();
                             wrongHandler.postDelayed(new Runnable() {
                                 public void run() {
+                                    if (CardButtonsList == null)
+                                        return;
                                     for (int i = 0; i < CardButtonsList.size(); i++) {
                                         if (CardButtonsList.get(i).isEnabled()) {
                                             CardButtonsList.get(i).setBackgroundResource(R.drawable.background_layout);
@@ -610,8 +618,8 @@ public class MemoryGame extends AppCompatActivity implements View.OnClickListene
                         animationSet.addAnimation(fadeIn);
                         animationSet.addAnimation(fadeOut);
 
-                        starPoint.setAnimation(animationSet);
-                        points.setAnimation(animationSet);
+                        starPoint.startAnimation(animationSet);
+                        points.startAnimation(animationSet);
 
                         if (t != null)
                             t.cancel();
@@ -739,6 +747,10 @@ public class MemoryGame extends AppCompatActivity implements View.OnClickListene
 
             if (mAdView != null) {
                 mAdView.destroy();
+            }
+            // Frees the speech engine's service connection.
+            if (t1 != null) {
+                t1.shutdown();
             }
             dismissProgressBar();
         } catch (Exception e) {
