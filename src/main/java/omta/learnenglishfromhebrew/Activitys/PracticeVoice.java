@@ -141,6 +141,10 @@ public class PracticeVoice extends AppCompatActivity implements View.OnTouchList
             if (mAdView != null) {
                 mAdView.destroy();
             }
+            // Frees the speech engine's service connection.
+            if (t1 != null) {
+                t1.shutdown();
+            }
             // Closes any dialog still on screen so it is not left attached to a destroyed
             // activity.
             dismissProgressBar();
@@ -154,7 +158,7 @@ public class PracticeVoice extends AppCompatActivity implements View.OnTouchList
         super.onResume();
         try {
             if (mAdView != null) {
-                mAdView.pause();
+                mAdView.resume();
             }
         } catch (Exception e) {
 
@@ -177,7 +181,7 @@ public class PracticeVoice extends AppCompatActivity implements View.OnTouchList
     public void initializing() {
         try {
             //----------------------------AD-------------------------------------------
-            AdView mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = (AdView) findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
 
@@ -319,7 +323,7 @@ public class PracticeVoice extends AppCompatActivity implements View.OnTouchList
                     AnimationSet animation = new AnimationSet(false);
                     animation.addAnimation(fadeIn);
                     animation.addAnimation(fadeOut);
-                    pointLiniear.setAnimation(animation);
+                    pointLiniear.startAnimation(animation);
 
                 }
                 check.setEnabled(true);
@@ -627,9 +631,8 @@ public class PracticeVoice extends AppCompatActivity implements View.OnTouchList
                     hashmap1 = appState.getHashmap1();
                     flagFirstTime++;
                 }
-                // A question is built as soon as the map is ready, and the progress update then
-                // closes the dialog on the UI thread.
-                getNewQueastion();
+                // Once the map is ready, the progress update builds a question and closes the dialog
+                // on the UI thread, which owns the views.
                 publishProgress();
             } catch (Exception e) {
 
@@ -641,6 +644,7 @@ public class PracticeVoice extends AppCompatActivity implements View.OnTouchList
         protected void onProgressUpdate(String... values) {
             super.onProgressUpdate(values);
 
+            getNewQueastion();
             dismissProgressBar();
         }
 
@@ -649,9 +653,9 @@ public class PracticeVoice extends AppCompatActivity implements View.OnTouchList
             try {
                 int maxNum, randNum, NumOfAnswer = 4, correctAnswerNum;
                 Random random = new Random();
-                // nextInt(maxNum) only yields indices 0..size-2 and throws when the map holds
-                // fewer than two words. The catch then leaves the previous question on screen.
-                maxNum = hashmap1.size() - 1;
+                // nextInt(maxNum) yields indices 0..size-1 and throws when the map holds no
+                // words. The catch then leaves the previous question on screen.
+                maxNum = hashmap1.size();
                 randNum = random.nextInt(maxNum);
                 List<Integer> NumberIallreadyUse = new ArrayList<>();
                 correctAnswerNum = random.nextInt(NumOfAnswer) + 0;
@@ -702,7 +706,7 @@ public class PracticeVoice extends AppCompatActivity implements View.OnTouchList
                 correctAnswerNum = random.nextInt(NumOfAnswer);
                 randNum = random.nextInt(maxNum);
                 // True means randNum is not used yet. This loop, and the two below, need at least
-                // four distinct indices in 0..size-2, so the map needs five or more words or the
+                // four distinct indices in 0..size-1, so the map needs four or more words or the
                 // loop never ends.
                 flag = checkIfNumberExsists(randNum, NumberIallreadyUse);
                 while (!flag) {

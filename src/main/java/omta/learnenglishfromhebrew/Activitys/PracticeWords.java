@@ -299,7 +299,7 @@ public class PracticeWords extends AppCompatActivity implements View.OnTouchList
                     AnimationSet animation = new AnimationSet(false);
                     animation.addAnimation(fadeIn);
                     animation.addAnimation(fadeOut);
-                    starLinearLayout.setAnimation(animation);
+                    starLinearLayout.startAnimation(animation);
                 }
                 this.checkCorrectImage.setImageResource(R.drawable.ic_action_tick);
                 this.t = Toast.makeText(this, getResources().getString(R.string.correct), Toast.LENGTH_SHORT);
@@ -545,8 +545,8 @@ public class PracticeWords extends AppCompatActivity implements View.OnTouchList
                     PracticeWords.this.hashmap1 = PracticeWords.this.appState.getHashmap1();
                     PracticeWords.this.flagFirstTime++;
                 }
-                this.getNewQueastion();
 
+                // The question is built in onProgressUpdate, on the UI thread that owns the views.
                 publishProgress();
             }
 
@@ -562,6 +562,7 @@ public class PracticeWords extends AppCompatActivity implements View.OnTouchList
 
             super.onProgressUpdate(progress);
 
+            this.getNewQueastion();
             dismissProgressBar();
 
         }
@@ -575,9 +576,9 @@ public class PracticeWords extends AppCompatActivity implements View.OnTouchList
 
                 Random random = new Random();
                 int NumOfAnswer = 4;
-                // With fewer than two words the bound is not positive, nextInt throws
+                // With no words the bound is not positive, nextInt throws
                 // IllegalArgumentException, and the catch leaves the previous question on screen.
-                int maxNum = PracticeWords.this.hashmap1.size() - 1;
+                int maxNum = PracticeWords.this.hashmap1.size();
                 int randNum = random.nextInt(maxNum);
                 boolean flag;
                 List<Integer> NumberIallreadyUse = new ArrayList<Integer>();
@@ -607,10 +608,11 @@ public class PracticeWords extends AppCompatActivity implements View.OnTouchList
                 PracticeWords.this.hashmap1 = hashmap2;
 
 
-                // StringFromBefore is filled only on the first question; later calls redraw
-                // randNum only while StringNow equals it.
+                // StringFromBefore holds the English of the previous question; later calls redraw
+                // randNum while StringNow, the word drawn now, equals it.
                 if (!PracticeWords.this.StringFromBefore.equals("")) {
 
+                    PracticeWords.this.StringNow = PracticeWords.this.hashmap1.get(randNum).getEng();
                     flag = true;
                     while (flag) {
                         if (PracticeWords.this.StringFromBefore.equals(PracticeWords.this.StringNow)) {
@@ -623,6 +625,7 @@ public class PracticeWords extends AppCompatActivity implements View.OnTouchList
 
                         }
                     }
+                    PracticeWords.this.StringFromBefore = PracticeWords.this.StringNow;
 
                 } else if (PracticeWords.this.StringFromBefore.equals("")) {
                     PracticeWords.this.StringFromBefore = PracticeWords.this.hashmap1.get(randNum).getEng();
@@ -653,7 +656,7 @@ public class PracticeWords extends AppCompatActivity implements View.OnTouchList
 
                 randNum = random.nextInt(maxNum);
                 // Keeps drawing until the key is not already on a button; this only ends if enough
-                // unused keys below maxNum remain, so at least five words are needed.
+                // unused keys below maxNum remain, so at least four words are needed.
                 flag = PracticeWords.this.checkIfNumberExsists(randNum,NumberIallreadyUse);
                 while(!flag)
                 {

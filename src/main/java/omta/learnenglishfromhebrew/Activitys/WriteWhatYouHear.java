@@ -133,6 +133,9 @@ public class WriteWhatYouHear extends AppCompatActivity implements  View.OnTouch
             StartVoice = null;
             checkCorrectImage = null;
             wordTitle = null;
+            // Frees the speech engine's service connection before the field is dropped.
+            if (t1 != null)
+                t1.shutdown();
             t1 =null;
             StringToSpeech = null;
             random = null;
@@ -276,7 +279,7 @@ public class WriteWhatYouHear extends AppCompatActivity implements  View.OnTouch
                         AnimationSet animation = new AnimationSet(false);
                         animation.addAnimation(fadeIn);
                         animation.addAnimation(fadeOut);
-                        starPointLinear.setAnimation(animation);
+                        starPointLinear.startAnimation(animation);
                     }
                     // Sounds play only when the stored setting is 0.
                     if (sOn == 0) {
@@ -326,7 +329,9 @@ public class WriteWhatYouHear extends AppCompatActivity implements  View.OnTouch
 
 
         } catch (Exception e) {
-
+            // A failed check gives the buttons back, so the user can check again.
+            check.setEnabled(true);
+            next.setEnabled(true);
         }
         checkForPoint ++;
     }
@@ -380,12 +385,12 @@ public class WriteWhatYouHear extends AppCompatActivity implements  View.OnTouch
                         String tem = "" + StringToSpeech;
                         // A swipe loads a new word exactly as the Next button does. It clears the
                         // shown answer, the mark and the input, and resets the points flag.
-                        int f = random.nextInt(hashmap1.size() - 1);
+                        int f = random.nextInt(hashmap1.size());
                         StringToSpeech = hashmap1.get(f).getEng();
                         // A repeat of the previous word is redrawn only once, so the same word can
                         // still come up twice in a row.
                         if (StringToSpeech.equals(tem)) {
-                            f = random.nextInt(hashmap1.size() - 1);
+                            f = random.nextInt(hashmap1.size());
                             StringToSpeech = hashmap1.get(f).getEng();
                         }
                         checkCorrectImage.setImageResource(android.R.color.transparent);
@@ -426,10 +431,10 @@ public class WriteWhatYouHear extends AppCompatActivity implements  View.OnTouch
                         WriteWhatYouHear_RightAnswer.setVisibility(View.INVISIBLE);
                         WriteWhatYouHear_RightAnswer.setText("");
                         String tem = ""+StringToSpeech;
-                        int a = random.nextInt(hashmap1.size() - 1);
+                        int a = random.nextInt(hashmap1.size());
                         StringToSpeech = hashmap1.get(a).getEng();
                         if (StringToSpeech.equals(tem)) {
-                            a = random.nextInt(hashmap1.size() - 1);
+                            a = random.nextInt(hashmap1.size());
                             StringToSpeech = hashmap1.get(a).getEng();
                         }
 
@@ -518,7 +523,7 @@ public class WriteWhatYouHear extends AppCompatActivity implements  View.OnTouch
             super.onProgressUpdate(values);
             try {
                 dismissProgressBar();
-                int a = random.nextInt(hashmap1.size() - 1);
+                int a = random.nextInt(hashmap1.size());
                 // The first word is picked here, after the map has been loaded.
                 StringToSpeech = hashmap1.get(a).getEng();
             } catch (Exception e) {
