@@ -62,16 +62,17 @@ public class Setting extends AppCompatActivity
         });
         try
         {
-            // The task starts before appState and soundSwitched are assigned. Its onProgressUpdate
-            // is posted to the main thread, which cannot run it until onCreate returns, so by then
-            // those fields are set.
+            // context is set first, because the task's background work builds the database helper
+            // with it. The task starts before appState and soundSwitched are assigned. Its
+            // onProgressUpdate is posted to the main thread, which cannot run it until onCreate
+            // returns, so by then those fields are set.
+            context = this;
             setDataForSubject SD = new setDataForSubject();
             SD.execute();
             appState = ((MyApplication) getApplication());
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);
             soundSwitched = (Button) findViewById(R.id.settings_soundSwitched);
-            context = this;
         }
         catch (Exception ex)
         {
@@ -175,23 +176,22 @@ public class Setting extends AppCompatActivity
                         // to 0 and the button is painted for 0.
                         if(appState.getSoundOrNot()== 1)
                         {
+                            // The write comes before the repaint. If SB is still null because the
+                            // background task has not assigned it yet, this throws, and neither
+                            // the button nor appState changes.
+                            SB.ChangeSoundVal(0);
                             soundSwitched.setBackgroundResource(R.drawable.settings_on);
                             soundSwitched.setHighlightColor(Color.WHITE);
                             soundSwitched.setTextColor(Color.BLACK);
-                            // The button is repainted before this write. If SB is still null
-                            // because the background task has not assigned it yet, this throws,
-                            // appState keeps its old value, and the button shows the new state
-                            // until it is painted again.
-                            SB.ChangeSoundVal(0);
                             appState.setSoundOrNot(0);
                             soundSwitched.setText("פועל");
                         }
                         else
                         {
+                            SB.ChangeSoundVal(1);
                             soundSwitched.setBackgroundResource(R.drawable.background_layout_offswitcg);
                             soundSwitched.setHighlightColor(Color.WHITE);
                             soundSwitched.setTextColor(Color.WHITE);
-                            SB.ChangeSoundVal(1);
                             appState.setSoundOrNot(1);
                             soundSwitched.setText("כבוי");
                         }
@@ -206,19 +206,19 @@ public class Setting extends AppCompatActivity
                     {
                         if(appState.getSoundOrNot()== 1)
                         {
+                            SB.ChangeSoundVal(0);
                             soundSwitched.setBackgroundResource(R.drawable.settings_on);
                             soundSwitched.setHighlightColor(Color.WHITE);
                             soundSwitched.setTextColor(Color.BLACK);
-                            SB.ChangeSoundVal(0);
                             appState.setSoundOrNot(0);
                             soundSwitched.setText("פועל");
                         }
                         else
                         {
+                            SB.ChangeSoundVal(1);
                             soundSwitched.setBackgroundResource(R.drawable.background_layout_offswitcg);
                             soundSwitched.setHighlightColor(Color.WHITE);
                             soundSwitched.setTextColor(Color.WHITE);
-                            SB.ChangeSoundVal(1);
                             appState.setSoundOrNot(1);
                             soundSwitched.setText("כבוי");
                         }
