@@ -9,11 +9,17 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Set;
 
 import omta.learnenglishfromhebrew.ActivityData.*;
 import omta.learnenglishfromhebrew.Activitys.FlashCards;
@@ -29,6 +35,7 @@ import omta.learnenglishfromhebrew.ChooseCategorey.ChooseCategorey;
 import omta.learnenglishfromhebrew.DataBase.SQLiteDataBase;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -83,6 +90,32 @@ public class CategoryTest extends HostTest {
     }
 
     @Test
+    public void eachWordIsPairedWithItsOwnTranslation() throws Exception {
+        String[][] pairs = {{"Verbs", "עשה", "Did"}, {"Verbs", "אעשה", "Will do"},
+                {"Commons", "הם", "They"}, {"Food", "מלח", "Salt"}, {"Food", "סלט", "Salad"}};
+        for (String[] pair : pairs) {
+            openCategory(pair[0]);
+            Set<String> english = new HashSet<>();
+            for (ItemCounstractour word : app().getHashmap1().values()) {
+                if (word.getHeb().equals(pair[1])) {
+                    english.add(word.getEng());
+                }
+            }
+            assertEquals(pair[1], Collections.singleton(pair[2]), english);
+        }
+    }
+
+    @Test
+    public void leavingBeforeTheWordsAreLoadedStillStoresThem() {
+        Intent intent = new Intent(context, ChooseCategorey.class).putExtra("SelectedCat", "Colors");
+        Robolectric.buildActivity(ChooseCategorey.class, intent).create().destroy();
+
+        idle();
+
+        assertEquals(new Colors_Data().getHashmap1().size(), app().getHashMapSize());
+    }
+
+    @Test
     public void theSixButtonsOpenTheirScreensAndASecondTapInsideTheLockOpensNothing() throws Exception {
         ChooseCategorey screen = openCategory("Colors");
         int[] buttons = {R.id.listOfWords, R.id.MemoryGame, R.id.flashCards, R.id.PracticeVoice,
@@ -117,6 +150,52 @@ public class CategoryTest extends HostTest {
         expanded.findViewById(R.id.play).performClick();
         TextToSpeech speech = ShadowTextToSpeech.getLastTextToSpeechInstance();
         assertEquals("Beige", shadowOf(speech).getLastSpokenText());
+    }
+
+    @Test
+    public void aRowTappedBeforeTheBackgroundWorkRanStillOpensWithItsHeart() throws Exception {
+        openCategory("Colors");
+        onWorkerThread(false);
+        ListOfWords list = open(new Intent(context, ListOfWords.class));
+        ListView rows = (ListView) list.findViewById(R.id.listOfWords_list);
+
+        shadowOf(rows).performItemClick(0);
+        idle();
+
+        View expanded = rows.getChildAt(0);
+        assertEquals("Red", ((TextView) expanded.findViewById(R.id.itemEng)).getText());
+        expanded.findViewById(R.id.heart).performClick();
+        assertEquals(1, database().checkIfExsists("אדום"));
+    }
+
+    @Test
+    public void aTappedRowClicksWhenTheBackgroundWorkRanAtOnce() throws Exception {
+        openCategory("Colors");
+        onWorkerThread(true);
+        ListOfWords list = open(new Intent(context, ListOfWords.class));
+
+        shadowOf((ListView) list.findViewById(R.id.listOfWords_list)).performItemClick(1);
+        idle();
+
+        assertEquals(ShadowMediaPlayer.State.STARTED, players.get(players.size() - 1).getState());
+    }
+
+    @Test
+    public void theListLetsGoOfSpeechAndClickOfEachAdapterItReplacesOrLeaves() throws Exception {
+        openCategory("Colors");
+        ActivityController<ListOfWords> controller = Robolectric.buildActivity(ListOfWords.class).setup();
+        TextToSpeech first = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        ShadowMediaPlayer firstClick = players.get(players.size() - 1);
+
+        shadowOf((ListView) controller.get().findViewById(R.id.listOfWords_list)).performItemClick(1);
+        idle();
+        TextToSpeech second = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        assertTrue(shadowOf(first).isShutdown());
+        assertEquals(ShadowMediaPlayer.State.END, firstClick.getState());
+        assertFalse(shadowOf(second).isShutdown());
+
+        controller.pause().stop().destroy();
+        assertTrue(shadowOf(second).isShutdown());
     }
 
     @Test

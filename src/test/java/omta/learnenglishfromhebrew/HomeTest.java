@@ -12,6 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import omta.learnenglishfromhebrew.Activitys.MainActivity;
@@ -172,6 +173,9 @@ public class HomeTest extends HostTest {
 
         main.findViewById(R.id.MainActivity_WordILoved).performClick();
         assertEquals(WordILiked.class.getName(), started(main).getComponent().getClassName());
+        for (ShadowMediaPlayer click : players.subList(0, players.size() - 1)) {
+            assertEquals(ShadowMediaPlayer.State.END, click.getState());
+        }
     }
 
     @Test

@@ -14,8 +14,13 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 import java.util.concurrent.Executor;
 
+import omta.learnenglishfromhebrew.Activitys.ItemCounstractour;
+import omta.learnenglishfromhebrew.Activitys.MyApplication;
 import omta.learnenglishfromhebrew.ChooseCategorey.ChooseCategorey;
 import omta.learnenglishfromhebrew.DataBase.SQLiteDataBase;
 
@@ -30,10 +35,16 @@ public abstract class HostTest {
 
     protected Context context;
 
+    /** Every media player the app has made in this test, oldest first. */
+    protected final List<ShadowMediaPlayer> players = new ArrayList<>();
+
+    private final List<Runnable> waiting = new ArrayList<>();
+
     @Before
     public void setUpHost() {
         context = RuntimeEnvironment.getApplication();
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo());
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         final Handler main = new Handler(Looper.getMainLooper());
         ShadowPausedAsyncTask.overrideExecutor(new Executor() {
             @Override
@@ -41,6 +52,37 @@ public abstract class HostTest {
                 main.post(task);
             }
         });
+    }
+
+    /**
+     * From now on AsyncTasks do their background work on a worker thread, as on a device: at
+     * once, before the call that started them goes on, or else only when work() is called.
+     */
+    protected void onWorkerThread(final boolean atOnce) {
+        ShadowPausedAsyncTask.overrideExecutor(new Executor() {
+            @Override
+            public void execute(Runnable task) {
+                waiting.add(task);
+                if (atOnce) {
+                    work();
+                }
+            }
+        });
+    }
+
+    /** Runs the waiting AsyncTasks on a worker thread; what they post waits for idle(). */
+    protected void work() {
+        Thread worker = new Thread(() -> {
+            while (!waiting.isEmpty()) {
+                waiting.remove(0).run();
+            }
+        });
+        worker.start();
+        try {
+            worker.join();
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The intent the launcher starts the app with. */
@@ -80,6 +122,18 @@ public abstract class HostTest {
         T activity = Robolectric.buildActivity(type, intent).setup().get();
         idle();
         return activity;
+    }
+
+    /**
+     * Hands the screens count made-up words, as a category does: "מילה" and english, each plus
+     * its key.
+     */
+    protected void madeUpWords(int count, String english) {
+        HashMap<Integer, ItemCounstractour> words = new HashMap<>();
+        for (int i = 0; i < count; i++) {
+            words.put(i, new ItemCounstractour("מילה" + i, english + i));
+        }
+        ((MyApplication) context).setHashmap1(words);
     }
 
     /** Opens the category screen as a home-screen button does, which loads the category's words. */

@@ -1,11 +1,15 @@
 package omta.learnenglishfromhebrew;
 
 import android.content.Intent;
+import android.util.TypedValue;
 import android.widget.Button;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
@@ -103,12 +107,32 @@ public class MemoryGameTest extends HostTest {
     }
 
     @Test
+    public void aCardOfTwentyFiveToThirtyOneCharactersTurnsInSizeSeven() throws Exception {
+        madeUpWords(8, "a rather long word ");
+        MemoryGame game = open(new Intent(context, MemoryGame.class));
+        Button card = (Button) game.findViewById(CARDS[0]);
+
+        assertEquals(26, turn(card).length());
+        assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 7,
+                context.getResources().getDisplayMetrics()), card.getTextSize(), 0.01f);
+    }
+
+    @Test
+    public void leavingRightAfterTurningACardNeitherCrashesNorKeepsTheSpeechEngine() throws Exception {
+        openCategory("Colors");
+        ActivityController<MemoryGame> controller = Robolectric.buildActivity(MemoryGame.class).setup();
+        idle();
+
+        controller.get().findViewById(CARDS[0]).performClick();
+        controller.pause().stop().destroy();
+        later(1000);
+
+        assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
+    }
+
+    @Test
     public void fewerThanEightWordsSaysSoAndCloses() throws Exception {
-        HashMap<Integer, ItemCounstractour> seven = new HashMap<>();
-        for (int i = 0; i < 7; i++) {
-            seven.put(i, new ItemCounstractour("מילה" + i, "word" + i));
-        }
-        ((MyApplication) context).setHashmap1(seven);
+        madeUpWords(7, "word");
 
         MemoryGame game = open(new Intent(context, MemoryGame.class));
 

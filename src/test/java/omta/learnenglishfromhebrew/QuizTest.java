@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -208,7 +209,6 @@ public class QuizTest extends HostTest {
     public void writtenAnswerMayDropTheQuestionMarkAndCapitalOnlyAsTheRulesSay() throws Exception {
         HashMap<Integer, ItemCounstractour> words = new HashMap<>();
         words.put(0, new ItemCounstractour("אתה מבין אותי ?(מופנה לזכר ונקבה)", "Do you understand me ?"));
-        words.put(1, new ItemCounstractour("מה ?", "What ?"));
         ((MyApplication) context).setHashmap1(words);
         WriteWhatYouHear quiz = open(new Intent(context, WriteWhatYouHear.class));
         EditText answer = (EditText) quiz.findViewById(R.id.WriteWhatYouHear_getText);
@@ -226,6 +226,45 @@ public class QuizTest extends HostTest {
             quiz.findViewById(R.id.WriteWhatYouHear_Check).performClick();
             assertEquals(typed, R.drawable.ic_action_cancel, mark(quiz, R.id.WriteWhatYouHear_AnswerImg));
         }
+    }
+
+    @Test
+    public void wordQuizLoadedOnAWorkerThreadShowsItsFirstQuestion() throws Exception {
+        openCategory("Colors");
+        onWorkerThread(false);
+        Activity quiz = Robolectric.buildActivity(PracticeWords.class).setup().get();
+
+        work();
+        idle();
+
+        rightOne(choices(quiz, R.id.Practice_Words_A1, R.id.Practice_Words_A2,
+                R.id.Practice_Words_A3, R.id.Practice_Words_A4),
+                hebrewOf(quiz, text(quiz, R.id.Practice_Voice_Title)));
+    }
+
+    @Test
+    public void wordQuizAlsoOffersTheWordUnderTheHighestKey() throws Exception {
+        madeUpWords(5, "word");
+        PracticeWords quiz = open(new Intent(context, PracticeWords.class));
+        RadioButton[] choices = choices(quiz, R.id.Practice_Words_A1, R.id.Practice_Words_A2,
+                R.id.Practice_Words_A3, R.id.Practice_Words_A4);
+
+        Set<String> offered = new HashSet<>();
+        for (int i = 0; i < 20; i++) {
+            for (RadioButton choice : choices) {
+                offered.add(choice.getText().toString());
+            }
+            quiz.findViewById(R.id.Practice_Words_NextQ).performClick();
+        }
+        assertTrue(offered.contains("מילה4"));
+    }
+
+    @Test
+    public void leavingTheWrittenQuizShutsItsSpeechEngineDown() throws Exception {
+        openCategory("Colors");
+        Robolectric.buildActivity(WriteWhatYouHear.class).setup().pause().stop().destroy();
+
+        assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
     }
 
     @Test

@@ -65,6 +65,17 @@ public class SettingTest extends HostTest {
     }
 
     @Test
+    public void soundSwitchStoresTheSettingWhenTheBackgroundWorkRanAtOnce() throws Exception {
+        storeScore(0);
+        onWorkerThread(true);
+        Setting setting = openSettings();
+
+        setting.findViewById(R.id.settings_soundSwitched).performClick();
+
+        assertEquals(1, database().getSoundVal());
+    }
+
+    @Test
     public void termsRowShowsTheTermsText() throws Exception {
         Setting setting = openSettings();
 
