@@ -6,3 +6,9 @@ package omta.learnenglishfromhebrew.ActivityData
 fun sum(a: Int, b: Int): Int {
     return a + b
 }
+
+/**
+ * name has no val, so it is only a constructor parameter and cannot be read from an instance.
+ */
+class test (name: String){
+}
