@@ -97,9 +97,9 @@ public class MemoryGame extends AppCompatActivity implements View.OnClickListene
     private AdView mAdView = null;
     private TextToSpeech t1 = null;
 
-    @TargetApi(17)
+    @TargetApi(android.os.Build.VERSION_CODES.JELLY_BEAN_MR1)
     private void forceRTLIfSupported() {
-        if (android.os.Build.VERSION.SDK_INT >= 17) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR1) {
             getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         }
     }

@@ -83,11 +83,11 @@ public class WriteWhatYouHear extends AppCompatActivity implements  View.OnTouch
     private Toast t= null;
 
 
-    @TargetApi(17)
+    @TargetApi(Build.VERSION_CODES.JELLY_BEAN_MR1)
     private void forceRTLIfSupported(){
         // setLayoutDirection exists from API 17, so older devices keep their default layout
         // direction.
-        if (Build.VERSION.SDK_INT >= 17){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1){
             getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         }
     }

@@ -81,7 +81,7 @@ public class ChooseCategorey extends AppCompatActivity {
     private boolean canIaction = true;
 
     // Force right-to-left layout where supported (API 17+)
-    @TargetApi(17)
+    @TargetApi(Build.VERSION_CODES.JELLY_BEAN_MR1)
     private void forceRTLIfSupported()
     {
         // setLayoutDirection exists only from API 17, so older devices keep the default direction.
