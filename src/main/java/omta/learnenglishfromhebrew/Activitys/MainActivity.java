@@ -229,7 +229,6 @@ public class MainActivity extends AppCompatActivity {
                                 // GONE view is not drawn during the animation.
                                 linearWordLayoutsList.get(i).setVisibility(View.VISIBLE);
                                 new FadeInAnimation(linearWordLayoutsList.get(i)).setDuration(400).animate();
-                                new FadeInAnimation(linearWordLayoutsList.get(i)).setDuration(400).animate();
                             }
 
                         }

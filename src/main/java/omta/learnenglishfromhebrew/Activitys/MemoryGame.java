@@ -340,7 +340,6 @@ public class MemoryGame extends AppCompatActivity implements View.OnClickListene
 
         @Override
         protected String doInBackground(String... params) {
-            hashmap1 = new HashMap<Integer, ItemCounstractour>();
             hashmap1 = appState.getHashmap1();
 
             if (hashmap1.size() >= 8) {

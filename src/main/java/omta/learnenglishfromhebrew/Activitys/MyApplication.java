@@ -41,7 +41,6 @@ Thread thread = new Thread() {
 
 
     public void setHashmap1(HashMap hashmap1) {
-        this.hashmap1 = new HashMap();
         this.hashmap1 = hashmap1;
     }
 

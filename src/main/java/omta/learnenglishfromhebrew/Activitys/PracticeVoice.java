@@ -265,7 +265,6 @@ public class PracticeVoice extends AppCompatActivity implements View.OnTouchList
             if (t != null) {
                 t.cancel();
             }
-            if (A1.isChecked()) ;
             if (CheckedVal.equals("none")) {
                 if (A1.isChecked()) {
                     CheckedVal = A1.getText().toString();
@@ -625,7 +624,6 @@ public class PracticeVoice extends AppCompatActivity implements View.OnTouchList
                     display.getSize(size);
                     width = size.x;
                     height = size.y;
-                    hashmap1 = new HashMap<>();
                     // The map comes from the application object, so every question is drawn from
                     // the same word set.
                     hashmap1 = appState.getHashmap1();

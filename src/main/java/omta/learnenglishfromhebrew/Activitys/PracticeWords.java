@@ -239,12 +239,10 @@ public class PracticeWords extends AppCompatActivity implements View.OnTouchList
             // Preselected so a Check press before any tap still has a choice to test.
             A2.setChecked(true);
 
-            this.next.setOnClickListener(Lis);
             this.A1.setOnClickListener(Lis);
             this.A2.setOnClickListener(Lis);
             this.A3.setOnClickListener(Lis);
             this.A4.setOnClickListener(Lis);
-            this.check.setOnClickListener(Lis);
 
 
         } catch (Exception e) {
@@ -539,7 +537,6 @@ public class PracticeWords extends AppCompatActivity implements View.OnTouchList
                     display.getSize(size);
                     PracticeWords.this.width = size.x;
                     PracticeWords.this.height = size.y;
-                    PracticeWords.this.hashmap1 = new HashMap<Integer, ItemCounstractour>();
                     // getNewQueastion later swaps in a new map, so the one held by appState is not
                     // reordered by this class.
                     PracticeWords.this.hashmap1 = PracticeWords.this.appState.getHashmap1();

@@ -507,7 +507,6 @@ public class WriteWhatYouHear extends AppCompatActivity implements  View.OnTouch
         @Override
         protected String doInBackground(String... params) {
             try {
-                hashmap1 =new HashMap<Integer, ItemCounstractour>();
                 hashmap1 = appState.getHashmap1();
                 // publishProgress hands control to onProgressUpdate on the main thread, where the
                 // first word is picked once the map is in place.

@@ -52,7 +52,6 @@ public class LikedListBaseAdapter extends BaseAdapter {
 
     public LikedListBaseAdapter(HashMap<Integer, ItemCounstractour> items, Context context, int mSelectedItem) {
 
-        this.itemMap = new HashMap<Integer, ItemCounstractour>();
         this.itemMap = items;
         this.context = context;
         // Opens the database off the UI thread, once context is set. dataBase and soundOn are not

@@ -47,7 +47,6 @@ public class ListBaseAdapter extends BaseAdapter {
 
     public ListBaseAdapter(HashMap<Integer, ItemCounstractour> items, final Context context,int mSelectedItem) {
 
-        itemMap=new HashMap<Integer, ItemCounstractour>();
         this.itemMap=items;
         this.context=context;
 
@@ -244,13 +243,9 @@ public class ListBaseAdapter extends BaseAdapter {
 
                 if(dataBase==null) //if there is no connection to sql
                 {
-                    if(dataBase==null)
-                    {
-                        // Same name and version as in the liked-list adapter, so both see one
-                        // store of liked words.
-                        dataBase = new SQLiteDataBase(context, "MyDb7", null, 8);
-                    }
-
+                    // Same name and version as in the liked-list adapter, so both see one
+                    // store of liked words.
+                    dataBase = new SQLiteDataBase(context, "MyDb7", null, 8);
                 }
 
 
