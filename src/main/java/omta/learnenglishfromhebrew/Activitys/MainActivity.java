@@ -806,7 +806,7 @@ public class MainActivity extends AppCompatActivity {
                 // skipped, including dismissing the progress dialog.
                 int pointInInt = Integer.parseInt(values[0]);
 
-                MainActivity_pointVal.setText("" + values[0]);
+                MainActivity_pointVal.setText(values[0]);
                 // The terms dialog depends on the score being exactly 0, not on the member row
                 // having just been created. A user whose stored score is still 0 sees it on every
                 // launch; any positive score skips it.

@@ -418,11 +418,9 @@ public class MemoryGame extends AppCompatActivity implements View.OnClickListene
             // Each of the first seven chosen words is added twice, and the eighth twice below,
             // giving 16 texts for 16 cards. Cards match by equal text, so both copies of a pair
             // must be built the same way.
-            for (int i = 0, c = 0; i <= 6; i++, c++) {
+            for (int i = 0; i <= 6; i++) {
                 CardValS.add(hashmap1.get(ListNumber.get(i)).getEng() + "\n" + hashmap1.get(ListNumber.get(i)).getHeb());
-                c++;
                 CardValS.add(hashmap1.get(ListNumber.get(i)).getEng() + "\n" + hashmap1.get(ListNumber.get(i)).getHeb());
-                c++;
             }
             CardValS.add(hashmap1.get(ListNumber.get(7)).getEng() + "\n" + hashmap1.get(ListNumber.get(7)).getHeb());
             CardValS.add(hashmap1.get(ListNumber.get(7)).getEng() + "\n" + hashmap1.get(ListNumber.get(7)).getHeb());

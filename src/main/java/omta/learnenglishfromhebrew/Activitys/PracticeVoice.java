@@ -656,7 +656,7 @@ public class PracticeVoice extends AppCompatActivity implements View.OnTouchList
                 maxNum = hashmap1.size();
                 randNum = random.nextInt(maxNum);
                 List<Integer> NumberIallreadyUse = new ArrayList<>();
-                correctAnswerNum = random.nextInt(NumOfAnswer) + 0;
+                correctAnswerNum = random.nextInt(NumOfAnswer);
                 // The correct word takes one of four slots at random, and each pick removes that
                 // button. Three answers are then placed into random slots among 3 and then 2
                 // buttons, and the last one goes to index 0 of the single button left. For

@@ -581,7 +581,7 @@ public class PracticeWords extends AppCompatActivity implements View.OnTouchList
                 List<Integer> NumberIallreadyUse = new ArrayList<Integer>();
 
 
-                int correctAnswerNum = random.nextInt(NumOfAnswer) + 0;
+                int correctAnswerNum = random.nextInt(NumOfAnswer);
                 List<RadioButton> RBarray = new ArrayList<RadioButton>();
                 ArrayList<ListItem> list = new ArrayList<>();
                 int i;
@@ -595,11 +595,9 @@ public class PracticeWords extends AppCompatActivity implements View.OnTouchList
                     list.add(new ListItem(i + "", "", PracticeWords.this.hashmap1.get(i).getHeb(), PracticeWords.this.hashmap1.get(i).getEng()));
                 }
                 Collections.shuffle(list);
-                HashMap<Integer, ItemCounstractour> hashmap2;
-                hashmap2 = new HashMap<Integer, ItemCounstractour>();
+                HashMap<Integer, ItemCounstractour> hashmap2 = new HashMap<Integer, ItemCounstractour>();
                 for (i = 0; i < list.size(); i++) {
-                    ItemCounstractour item;
-                    item = new ItemCounstractour(list.get(i).getValue(), list.get(i).getValueEng());
+                    ItemCounstractour item = new ItemCounstractour(list.get(i).getValue(), list.get(i).getValueEng());
                     hashmap2.put(Integer.valueOf(list.get(i).getId()), item);
                 }
                 PracticeWords.this.hashmap1 = hashmap2;

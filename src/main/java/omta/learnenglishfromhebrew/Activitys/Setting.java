@@ -302,7 +302,6 @@ public class Setting extends AppCompatActivity
         @Override
         protected String doInBackground(String... args)
         {
-            String xml = null;
             try
             {
                 // SB is created here, off the main thread. Until this assignment happens, SB is
@@ -315,7 +314,7 @@ public class Setting extends AppCompatActivity
                 publishProgress();
             }
             catch (Exception ex) {}
-            return xml;
+            return null;
         }
 
         @Override

@@ -306,7 +306,7 @@ public class WriteWhatYouHear extends AppCompatActivity implements  View.OnTouch
                 }else{
 
                     checkCorrectImage.setImageResource(R.drawable.ic_action_cancel);
-                    WriteWhatYouHear_RightAnswer.setText(""+StringToSpeech);
+                    WriteWhatYouHear_RightAnswer.setText(StringToSpeech);
                     WriteWhatYouHear_RightAnswer.setVisibility(View.VISIBLE);
                     if (t!=null){
                         t.cancel();
@@ -382,14 +382,14 @@ public class WriteWhatYouHear extends AppCompatActivity implements  View.OnTouch
                     } else {
                         WriteWhatYouHear_RightAnswer.setVisibility(View.INVISIBLE);
                         WriteWhatYouHear_RightAnswer.setText("");
-                        String tem = "" + StringToSpeech;
+                        String previousWord = StringToSpeech;
                         // A swipe loads a new word exactly as the Next button does. It clears the
                         // shown answer, the mark and the input, and resets the points flag.
                         int f = random.nextInt(hashmap1.size());
                         StringToSpeech = hashmap1.get(f).getEng();
                         // A repeat of the previous word is redrawn only once, so the same word can
                         // still come up twice in a row.
-                        if (StringToSpeech.equals(tem)) {
+                        if (StringToSpeech.equals(previousWord)) {
                             f = random.nextInt(hashmap1.size());
                             StringToSpeech = hashmap1.get(f).getEng();
                         }
@@ -430,10 +430,10 @@ public class WriteWhatYouHear extends AppCompatActivity implements  View.OnTouch
                 case R.id.WriteWhatYouHear_Next:
                         WriteWhatYouHear_RightAnswer.setVisibility(View.INVISIBLE);
                         WriteWhatYouHear_RightAnswer.setText("");
-                        String tem = ""+StringToSpeech;
+                        String previousWord = StringToSpeech;
                         int a = random.nextInt(hashmap1.size());
                         StringToSpeech = hashmap1.get(a).getEng();
-                        if (StringToSpeech.equals(tem)) {
+                        if (StringToSpeech.equals(previousWord)) {
                             a = random.nextInt(hashmap1.size());
                             StringToSpeech = hashmap1.get(a).getEng();
                         }

@@ -124,7 +124,7 @@ public class SQLiteDataBase extends SQLiteOpenHelper {
             if (cr.moveToFirst()) {
                 do {
                     Log.i("dbLog","flag"+flag);
-                    ItemCounstractour item = new ItemCounstractour(cr.getString(0),(cr.getString(1)));
+                    ItemCounstractour item = new ItemCounstractour(cr.getString(0),cr.getString(1));
                     // Keys run 0 to n-1 in cursor order. If a read fails partway, the rows read so
                     // far are still returned.
                     words.put(flag,item);
