@@ -95,7 +95,7 @@ public class MemoryGame extends AppCompatActivity implements View.OnClickListene
     private MyApplication appState = null;
     private int sOn = -1;
     private AdView mAdView = null;
-    private TextToSpeech t1 = null;
+    private TextToSpeech textToSpeech = null;
 
     @TargetApi(android.os.Build.VERSION_CODES.JELLY_BEAN_MR1)
     private void forceRTLIfSupported() {
@@ -184,15 +184,15 @@ public class MemoryGame extends AppCompatActivity implements View.OnClickListene
             CardButtonsList.add(Card15);
             CardButtonsList.add(Card16);
 
-            t1 = new TextToSpeech(context, new TextToSpeech.OnInitListener() {
+            textToSpeech = new TextToSpeech(context, new TextToSpeech.OnInitListener() {
                 @Override
                 public void onInit(int status) {
                     // Language, pitch and rate are applied only when the engine started without
                     // error.
                     if (status != TextToSpeech.ERROR) {
-                        t1.setLanguage(Locale.US);
-                        t1.setPitch(1.1f);
-                        t1.setSpeechRate(0.9f);
+                        textToSpeech.setLanguage(Locale.US);
+                        textToSpeech.setPitch(1.1f);
+                        textToSpeech.setSpeechRate(0.9f);
                     }
                 }
             });
@@ -550,16 +550,16 @@ public class MemoryGame extends AppCompatActivity implements View.OnClickListene
                                 // The whole card text, both the English and the Hebrew line, is
                                 // spoken with the settings applied in onInit.
                                 String toSpeak = AnimateBtn.getText().toString();
-                                if (t1 != null) {
+                                if (textToSpeech != null) {
                                     // The four-argument speak with an utterance id exists from
                                     // Lollipop. Older versions take the id in a parameter map.
                                     if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
                                         String utteranceId = "" + hashCode();
-                                        t1.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null, utteranceId);
+                                        textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null, utteranceId);
                                     } else {
                                         HashMap<String, String> map = new HashMap<>();
                                         map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "MessageId");
-                                        t1.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, map);
+                                        textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, map);
                                     }
                                 }
                                 // This pauses the main thread for 200 ms after speech is queued
@@ -746,8 +746,8 @@ public class MemoryGame extends AppCompatActivity implements View.OnClickListene
                 mAdView.destroy();
             }
             // Frees the speech engine's service connection.
-            if (t1 != null) {
-                t1.shutdown();
+            if (textToSpeech != null) {
+                textToSpeech.shutdown();
             }
             dismissProgressBar();
         } catch (Exception e) {

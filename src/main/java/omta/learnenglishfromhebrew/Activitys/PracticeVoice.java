@@ -57,7 +57,7 @@ public class PracticeVoice extends AppCompatActivity implements View.OnTouchList
 
     private LinearLayout pointLiniear;
     private int flagFirstTime;
-    private TextToSpeech t1 = null;
+    private TextToSpeech textToSpeech = null;
     private String StringToSpeech = "";
     private SQLiteDataBase SB = null;
     private int checkForPoint;
@@ -142,8 +142,8 @@ public class PracticeVoice extends AppCompatActivity implements View.OnTouchList
                 mAdView.destroy();
             }
             // Frees the speech engine's service connection.
-            if (t1 != null) {
-                t1.shutdown();
+            if (textToSpeech != null) {
+                textToSpeech.shutdown();
             }
             // Closes any dialog still on screen so it is not left attached to a destroyed
             // activity.
@@ -199,15 +199,15 @@ public class PracticeVoice extends AppCompatActivity implements View.OnTouchList
             connectToSQL.execute();
             pointLiniear = (LinearLayout) findViewById(R.id.pointLiniear);
             //my TTS
-            t1 = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
+            textToSpeech = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
                 @Override
                 public void onInit(int status) {
                     // Language, pitch and rate are set only when the engine reported success. A
                     // failed init leaves the defaults in place.
                     if (status != TextToSpeech.ERROR) {
-                        t1.setLanguage(Locale.US);
-                        t1.setPitch(1.1f);
-                        t1.setSpeechRate(0.9f);
+                        textToSpeech.setLanguage(Locale.US);
+                        textToSpeech.setPitch(1.1f);
+                        textToSpeech.setSpeechRate(0.9f);
                     }
                 }
             });
@@ -577,22 +577,22 @@ public class PracticeVoice extends AppCompatActivity implements View.OnTouchList
                         // speech, so repeated taps restart the word.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                             String utteranceId = hashCode() + "";
-                            t1.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null, utteranceId);
+                            textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null, utteranceId);
                         } else {
                             HashMap<String, String> map = new HashMap<String, String>();
                             map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "MessageId");
-                            t1.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, map);
+                            textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, map);
                         }
                         break;
                     case R.id.Practice_Voice_Title:
                         String toSpeak2 = StringToSpeech;
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                             String utteranceId = hashCode() + "";
-                            t1.speak(toSpeak2, TextToSpeech.QUEUE_FLUSH, null, utteranceId);
+                            textToSpeech.speak(toSpeak2, TextToSpeech.QUEUE_FLUSH, null, utteranceId);
                         } else {
                             HashMap<String, String> map = new HashMap<String, String>();
                             map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "MessageId");
-                            t1.speak(toSpeak2, TextToSpeech.QUEUE_FLUSH, map);
+                            textToSpeech.speak(toSpeak2, TextToSpeech.QUEUE_FLUSH, map);
                         }
                         break;
                 }

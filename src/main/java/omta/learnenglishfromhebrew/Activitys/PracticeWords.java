@@ -254,17 +254,17 @@ public class PracticeWords extends AppCompatActivity implements View.OnTouchList
      * Maps the chosen Hebrew text back to its English entry and compares that with the title. If
      * two entries share the same Hebrew, the first by key wins.
      */
-    public void CheckAnswer(String CheckedValx) {
+    public void CheckAnswer(String CheckedVal) {
         try {
-            if (CheckedValx.equals("none")) {
+            if (CheckedVal.equals("none")) {
                 if (this.A1.isChecked()) {
-                    CheckedValx = this.A1.getText().toString();
+                    CheckedVal = this.A1.getText().toString();
                 } else if (this.A2.isChecked()) {
-                    CheckedValx = this.A2.getText().toString();
+                    CheckedVal = this.A2.getText().toString();
                 } else if (this.A3.isChecked()) {
-                    CheckedValx = this.A3.getText().toString();
+                    CheckedVal = this.A3.getText().toString();
                 } else if (this.A4.isChecked()) {
-                    CheckedValx = this.A4.getText().toString();
+                    CheckedVal = this.A4.getText().toString();
                 }
             }
             String result = "";
@@ -273,7 +273,7 @@ public class PracticeWords extends AppCompatActivity implements View.OnTouchList
             // flagC stops at the first match; no match leaves result empty and the try counts as
             // wrong.
             for (int i = 0; i < hashmap1.size() && flagC == 0; i++) {
-                if (CheckedValx.equals(hashmap1.get(i).getHeb())) {
+                if (CheckedVal.equals(hashmap1.get(i).getHeb())) {
                     result = hashmap1.get(i).getEng();
                     flagC = 1;
                 }

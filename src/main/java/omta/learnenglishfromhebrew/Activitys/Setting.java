@@ -67,8 +67,8 @@ public class Setting extends AppCompatActivity
             // onProgressUpdate is posted to the main thread, which cannot run it until onCreate
             // returns, so by then those fields are set.
             context = this;
-            setDataForSubject SD = new setDataForSubject();
-            SD.execute();
+            ConnectToSQL connectToSQL = new ConnectToSQL();
+            connectToSQL.execute();
             appState = ((MyApplication) getApplication());
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);
@@ -290,7 +290,7 @@ public class Setting extends AppCompatActivity
     }
 
 
-    private class setDataForSubject extends AsyncTask<String, String, String>
+    private class ConnectToSQL extends AsyncTask<String, String, String>
     {
         @Override
         protected void onPreExecute()
@@ -318,15 +318,15 @@ public class Setting extends AppCompatActivity
         }
 
         @Override
-        protected void onProgressUpdate(String... xml)
+        protected void onProgressUpdate(String... values)
         {
-            super.onProgressUpdate(xml);
+            super.onProgressUpdate(values);
             try
             {
                 // The button is painted from the in-memory value in appState, not from the
                 // database opened above.
-                int pointInInt = appState.getSoundOrNot();
-                if(pointInInt==0)
+                int soundVal = appState.getSoundOrNot();
+                if(soundVal==0)
                 {
                     soundSwitched.setBackgroundResource(R.drawable.settings_on);
                     soundSwitched.setHighlightColor(Color.WHITE);

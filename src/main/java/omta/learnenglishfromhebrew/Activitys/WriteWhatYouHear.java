@@ -53,7 +53,7 @@ public class WriteWhatYouHear extends AppCompatActivity implements  View.OnTouch
     private Button check = null;
     private Button next = null;
     private ImageView checkCorrectImage = null;
-    private TextToSpeech t1 = null;
+    private TextToSpeech textToSpeech = null;
     private String StringToSpeech = "";
     private MediaPlayer mpdYay = null;
     private MediaPlayer mpdFail = null;
@@ -134,9 +134,9 @@ public class WriteWhatYouHear extends AppCompatActivity implements  View.OnTouch
             checkCorrectImage = null;
             wordTitle = null;
             // Frees the speech engine's service connection before the field is dropped.
-            if (t1 != null)
-                t1.shutdown();
-            t1 =null;
+            if (textToSpeech != null)
+                textToSpeech.shutdown();
+            textToSpeech =null;
             StringToSpeech = null;
             random = null;
             getDataFromUser = null;
@@ -194,21 +194,21 @@ public class WriteWhatYouHear extends AppCompatActivity implements  View.OnTouch
 
             context = this;
 
-            ConnectToSQL ConnectToSQL =new ConnectToSQL();
-            ConnectToSQL.execute();
+            ConnectToSQL connectToSQL =new ConnectToSQL();
+            connectToSQL.execute();
 
             random = new Random();
 
             getDataFromUser = (EditText)findViewById(R.id.WriteWhatYouHear_getText);
-            t1 = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
+            textToSpeech = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
                 @Override
                 public void onInit(int status) {
                     // Language, pitch and rate are applied only when the engine reports a status
                     // other than ERROR.
                     if (status != TextToSpeech.ERROR) {
-                        t1.setLanguage(Locale.US);
-                        t1.setPitch(1.1f);
-                        t1.setSpeechRate(0.9f);
+                        textToSpeech.setLanguage(Locale.US);
+                        textToSpeech.setPitch(1.1f);
+                        textToSpeech.setSpeechRate(0.9f);
 
                     }
                 }
@@ -447,11 +447,11 @@ public class WriteWhatYouHear extends AppCompatActivity implements  View.OnTouch
                 case R.id.WriteWhatYouHear_VolumeImg:
                     // QUEUE_FLUSH drops a word still being spoken, so repeated presses restart it
                     // instead of stacking.
-                    t1.speak(StringToSpeech, TextToSpeech.QUEUE_FLUSH, null);
+                    textToSpeech.speak(StringToSpeech, TextToSpeech.QUEUE_FLUSH, null);
                     break;
 
                 case R.id.WriteWhatYouHear_Liste:
-                    t1.speak(StringToSpeech, TextToSpeech.QUEUE_FLUSH, null);
+                    textToSpeech.speak(StringToSpeech, TextToSpeech.QUEUE_FLUSH, null);
                     break;
             }
         }catch (Exception e){
