@@ -192,7 +192,7 @@ public class PracticeVoice extends AppCompatActivity implements View.OnTouchList
             flagFirstTime = 0;
             //create the music mp3
             mpdYay = MediaPlayer.create(this, R.raw.yay);
-            mpdFail = MediaPlayer.create(this, R.raw.yay);
+            mpdFail = MediaPlayer.create(this, R.raw.fail);
 
             context = this;
             ConnectToSQL connectToSQL = new ConnectToSQL();
